@@ -20,7 +20,7 @@ public final class Version
    * For 3653 this reads 10.1.3.36.53.
    */
   public static final String fullVersionString =
-    "10" + '.' + "1" + '.' + "3" + '.' + (bldnum / 100) + '.' + (bldnum % 100);
+    major + "." + minor + "." + revision + "." + major_build + "." + minor_build;
 
   // Format:
   // <codeline>_<branch-version>_<platform>_<yearmonthdate(YYMMDD)>.<24-hour-time-of-label-creation(HHMM)>.<internal-bld-id>
