@@ -9,8 +9,7 @@ public class VersionTest
   @Test
   public void versionStringJoinsParts()
   {
-    assertEquals(Version.major + "." + Version.minor + "." + Version.revision + "."
-      + Version.major_build + "." + Version.minor_build, Version.getAsString());
+    assertEquals("10.1.3.36.53", Version.getAsString());
   }
 
   @Test
